@@ -1,4 +1,4 @@
-// Does the game's part: makes and calls each entrypoint fabric.mod.json names, as Fabric Loader does.
+// Does the game's part: makes and calls each entrypoint fabric.mod.json names.
 package zenranex.forcegl;
 
 import java.util.Scanner;
